@@ -96,6 +96,12 @@ public class BATransfer extends AbstractEntity{
 		return baTrnfDt;
 	}
 	/**
+	 * @return the baTrnfDt
+	 */
+	public Date getBaTrnfDt() {
+		return baTrnfDt;
+	}
+	/**
 	 * @param baTrnfDt the baTrnfDt to set
 	 */
 	public void setBaTrnfDt(Date baTrnfDt) {
