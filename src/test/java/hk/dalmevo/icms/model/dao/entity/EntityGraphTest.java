@@ -3,9 +3,13 @@ package hk.dalmevo.icms.model.dao.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.util.Date;
+
 import org.junit.jupiter.api.Test;
 
-/** A case linked to its hearing schedules and payment items, passed to another tier and back. */
+/** Entities built through their bean properties and linked: a case with its hearing schedules and payment items, passed to another tier and back. */
 class EntityGraphTest {
 
 	@Test
@@ -40,5 +44,19 @@ class EntityGraphTest {
 			assertSame(copy, item.getVcase());
 			assertEquals(vcase.getPymtInItem().get(i).getDoc(), item.getDoc());
 		}
+	}
+
+	@Test
+	void transferDateIsOneReadableAndWritableBeanProperty() throws Exception {
+		BATransfer transfer = new BATransfer();
+		Date date = new Date(86400000L);
+		for (PropertyDescriptor property : Introspector.getBeanInfo(BATransfer.class).getPropertyDescriptors()) {
+			if (property.getName().equals("baTrnfDt")) {
+				property.getWriteMethod().invoke(transfer, date);
+				assertEquals(date, property.getReadMethod().invoke(transfer));
+				return;
+			}
+		}
+		throw new AssertionError("no baTrnfDt property");
 	}
 }
