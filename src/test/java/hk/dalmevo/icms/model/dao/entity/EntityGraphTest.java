@@ -3,7 +3,6 @@ package hk.dalmevo.icms.model.dao.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.util.Date;
 
@@ -50,13 +49,8 @@ class EntityGraphTest {
 	void transferDateIsOneReadableAndWritableBeanProperty() throws Exception {
 		BATransfer transfer = new BATransfer();
 		Date date = new Date(86400000L);
-		for (PropertyDescriptor property : Introspector.getBeanInfo(BATransfer.class).getPropertyDescriptors()) {
-			if (property.getName().equals("baTrnfDt")) {
-				property.getWriteMethod().invoke(transfer, date);
-				assertEquals(date, property.getReadMethod().invoke(transfer));
-				return;
-			}
-		}
-		throw new AssertionError("no baTrnfDt property");
+		PropertyDescriptor property = new PropertyDescriptor("baTrnfDt", BATransfer.class);
+		property.getWriteMethod().invoke(transfer, date);
+		assertEquals(date, property.getReadMethod().invoke(transfer));
 	}
 }
